@@ -10,15 +10,13 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import e.e.a.Logger;
-
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app's start, not a test: launches the app, hands its messaging service the token and the one
@@ -46,10 +44,11 @@ public class AppStart {
         service.onMessageReceived(Host.message(System.getProperty("title"), System.getProperty("body"), data));
 
         NotificationManager manager = Host.app().getSystemService(NotificationManager.class);
-        if (Host.notifications().isEmpty()) {
+        List<Notification> notifications = Host.notifications();
+        if (notifications.isEmpty()) {
             System.out.println("No notification was posted.");
         }
-        for (Notification notification : Host.notifications()) {
+        for (Notification notification : notifications) {
             System.out.println("Notification on channel " + notification.getChannelId() + " ("
                     + manager.getNotificationChannel(notification.getChannelId()).getName() + ")"
                     + "\n  title: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
@@ -57,6 +56,6 @@ public class AppStart {
                     + "\n  tap opens: " + shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
         }
         System.out.println("Log:");
-        ShadowLog.getLogsForTag(Logger.TAG).forEach(item -> System.out.println(item.msg));
+        Host.logLines().forEach(System.out::println);
     }
 }

@@ -12,12 +12,16 @@ import android.os.Bundle;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import e.e.a.Logger;
+
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Plays the Android host's part under Robolectric: starts the app's components the way the launcher
@@ -61,5 +65,10 @@ public final class Host {
 
     public static List<Notification> notifications() {
         return shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    /** The lines that the app wrote through e.e.a.Logger. */
+    public static List<String> logLines() {
+        return ShadowLog.getLogsForTag(Logger.TAG).stream().map(item -> item.msg).collect(Collectors.toList());
     }
 }

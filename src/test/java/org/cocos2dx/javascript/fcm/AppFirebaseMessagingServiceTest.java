@@ -13,12 +13,9 @@ import com.gem.in.tp.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import e.e.a.Logger;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.Host;
@@ -26,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppFirebaseMessagingServiceTest {
@@ -37,10 +33,6 @@ public class AppFirebaseMessagingServiceTest {
     @Before
     public void startService() throws Exception {
         service = Host.messagingService();
-    }
-
-    private static List<String> logLines() {
-        return ShadowLog.getLogsForTag(Logger.TAG).stream().map(item -> item.msg).collect(Collectors.toList());
     }
 
     @Test
@@ -93,7 +85,7 @@ public class AppFirebaseMessagingServiceTest {
 
         service.onMessageReceived(message);
 
-        String line = logLines().get(0);
+        String line = Host.logLines().get(0);
         assertTrue(line, line.startsWith("FCM onMessageReceived\ngetMessageId: " + message.getMessageId() + "\n"));
         assertTrue(line, line.contains("\ngetData: {discount=50%d}\n"));
         assertTrue(line, line.contains("\ngetSentTime: " + message.getSentTime() + "\n"));
@@ -104,13 +96,13 @@ public class AppFirebaseMessagingServiceTest {
     public void newTokenIsLogged() {
         service.onNewToken("token-42");
 
-        assertEquals(List.of("FCM Refreshed token: token-42"), logLines());
+        assertEquals(List.of("FCM Refreshed token: token-42"), Host.logLines());
     }
 
     @Test
     public void deletedMessagesAreLogged() {
         service.onDeletedMessages();
 
-        assertEquals(List.of("FCM onDeletedMessages"), logLines());
+        assertEquals(List.of("FCM onDeletedMessages"), Host.logLines());
     }
 }
