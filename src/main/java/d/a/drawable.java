@@ -136,11 +136,4 @@ public final class drawable
      */
     public static final int tooltip_frame_dark = 2131165463;
     public static final int tooltip_frame_light = 2131165464;
-
-    /**
-     * The class only carries constants; every field is static, so an instance holds no state.
-     */
-    public drawable()
-    {
-    }
 }

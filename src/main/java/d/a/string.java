@@ -41,8 +41,4 @@ public final class string
      */
     public static final int search_menu_title = 2131755384;
     public static final int status_bar_notification_info_overflow = 2131755387;
-
-    public string()
-    {
-    }
 }

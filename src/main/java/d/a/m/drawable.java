@@ -20,8 +20,4 @@ public final class drawable
     public static final int notification_template_icon_low_bg = 2131165459;
     public static final int notification_tile_bg = 2131165460;
     public static final int notify_panel_notification_icon_bg = 2131165461;
-
-    public drawable()
-    {
-    }
 }
