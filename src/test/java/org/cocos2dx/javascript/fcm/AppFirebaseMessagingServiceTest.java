@@ -56,8 +56,9 @@ public class AppFirebaseMessagingServiceTest {
         service.onMessageReceived(Host.message("First", "one", NO_DATA));
         service.onMessageReceived(Host.message("Second", "two", NO_DATA));
 
-        assertEquals(1, Host.notifications().size());
-        assertEquals("Second", Host.notifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        List<Notification> notifications = Host.notifications();
+        assertEquals(1, notifications.size());
+        assertEquals("Second", notifications.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
     @Test
